@@ -1,0 +1,9 @@
+package com.garlatro.component;
+
+/**
+ * event params<br>
+ */
+public interface IParams {
+
+  <T> T getItem(int id);
+}
