@@ -1,5 +1,6 @@
 import com.garlatro.component.ComponentView;
 import com.garlatro.component.EventController;
+import com.garlatro.component.Params;
 import com.garlatro.component.annotation.RegisterComponent;
 import com.garlatro.component.presenter.IComponentPresenter;
 import com.garlatro.component.view.IViewProxy;
@@ -53,9 +54,11 @@ public class Example {
         EventController bus = new EventController();
         screen.setPresenter(bus);
         bus.registerObserverForEvent(EVENT_TITLE_CLICKED, (event, params) -> {
-            System.out.println(screen.getRealView() + " received event " + event);
+            String text = params.getItem(0);
+            int count = params.getItem(1);
+            System.out.println(screen.getRealView() + " received event " + event + ": " + text + ", " + count);
             return true;
         });
-        System.out.println("handled: " + bus.postEvent(EVENT_TITLE_CLICKED));
+        System.out.println("handled: " + bus.postEvent(EVENT_TITLE_CLICKED, new Params().putItem("clicked").putItem(2)));
     }
 }

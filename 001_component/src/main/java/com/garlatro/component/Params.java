@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 用于绑定参数的容器
  */
-public class Params {
+public class Params implements IParams {
     private List<Object> params;
 
     public Params putItem(Object object) {
