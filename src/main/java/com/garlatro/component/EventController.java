@@ -33,9 +33,9 @@ public class EventController implements IEventController {
   }
 
   @Override
-  public void unregisterObserver(IEventObserver ob) {
+  public void unregisterObserver(IEventObserver observer) {
     for (Set<IEventObserver> observers : mObservers.values()) {
-      observers.remove(ob);
+      observers.remove(observer);
     }
   }
 

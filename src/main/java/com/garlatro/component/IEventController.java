@@ -12,7 +12,7 @@ public interface IEventController {
   /**
    * Takes no event argument, so it covers the observer across every event.
    */
-  void unregisterObserver(IEventObserver ob);
+  void unregisterObserver(IEventObserver observer);
 
   boolean postEvent(int event);
 

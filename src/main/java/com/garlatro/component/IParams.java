@@ -6,5 +6,5 @@ package com.garlatro.component;
  */
 public interface IParams {
 
-  <T> T getItem(int id);
+  <T> T getItem(int index);
 }

@@ -5,7 +5,7 @@ package com.garlatro.component.presenter;
  */
 public interface IComponentPresenter<VIEW> {
 
-    void setComponentView(VIEW componentIml);
+    void setComponentView(VIEW componentView);
 
     void startPresenter();
 
