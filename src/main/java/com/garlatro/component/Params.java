@@ -25,8 +25,7 @@ public class Params implements IParams {
     public <T> T getItem(int index) {
         if (params != null && index < params.size()) {
             try {
-                T elem = (T) params.get(index);
-                return elem;
+                return (T) params.get(index);
             } catch (ClassCastException e) {
                 return null;
             }
